@@ -1,0 +1,5 @@
+package app.bradenex;
+
+public class ReservedStub013
+{
+}

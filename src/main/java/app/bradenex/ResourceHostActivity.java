@@ -1,0 +1,32 @@
+package app.bradenex;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+
+import com.calverex.smart.dynamic.resource.DynamicResource;
+
+public class ResourceHostActivity extends Activity
+{
+    // Wraps the base context so that resources are served through DynamicResource.
+    @Override
+    protected void attachBaseContext(Context context)
+    {
+        super.attachBaseContext(DynamicResource.l(context));
+        return;
+    }
+    
+    @Override
+    public Resources getResources()
+    {
+        return getBaseContext().getResources();
+    }
+    
+    @Override
+    protected void onCreate(Bundle bundle)
+    {
+        super.onCreate(bundle);
+        return;
+    }
+}

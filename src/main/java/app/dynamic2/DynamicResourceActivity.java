@@ -1,0 +1,31 @@
+package app.dynamic2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+
+import com.calverex.smart.dynamic.resource.DynamicResource;
+
+public class DynamicResourceActivity extends Activity {
+
+
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        super.attachBaseContext(DynamicResource.l(newBase));
+    }
+
+    @Override
+    public Resources getResources() {
+        // Reads from the base context set in attachBaseContext; before that call it is null.
+        return getBaseContext().getResources();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+
+    }
+
+}

@@ -1,0 +1,30 @@
+package app.dynamic2;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+
+import com.calverex.smart.dynamic.resource.DynamicResource;
+
+public class ResourceShellActivity extends Activity {
+
+
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        super.attachBaseContext(DynamicResource.l(newBase));
+    }
+
+    @Override
+    public Resources getResources() {
+        // Looks up resources through whatever context DynamicResource.l returned in
+        // attachBaseContext.
+        return getBaseContext().getResources();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+}

@@ -1,0 +1,7 @@
+package app.shell3;
+
+/**
+ * Declares no members, so instances have only Object's behaviour.
+ */
+public class EmptyStubFive {
+}

@@ -1,0 +1,30 @@
+package resource;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.res.Resources;
+import android.os.Bundle;
+
+import com.calverex.smart.dynamic.resource.DynamicResource;
+
+/**
+ * Activity whose base context is whatever DynamicResource.l returns.
+ */
+public class ResourceActivityB extends Activity {
+    @Override
+    protected void attachBaseContext(Context base) {
+        // The base context can be attached only once, so wrapping happens here.
+        super.attachBaseContext(DynamicResource.l(base));
+    }
+
+    @Override
+    public Resources getResources() {
+        // Resources always come from the attached base context.
+        return getBaseContext().getResources();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+}

@@ -1,0 +1,7 @@
+package resource;
+
+/**
+ * Declares no fields or methods; only the default constructor exists.
+ */
+public class ResourceComponent026 {
+}
