@@ -1,0 +1,4 @@
+package com.calverex.smart.earphone.enhance.api.bean.ttt;
+
+public class OperateAudioFileSafePathParams {
+}

@@ -1,0 +1,4 @@
+package com.calverex.smart.earphone.enhance.api.listener;
+
+public interface IRecordCallBack<T> {
+}

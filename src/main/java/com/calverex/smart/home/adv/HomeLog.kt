@@ -1,0 +1,7 @@
+package com.calverex.smart.home.adv
+
+import android.util.Log
+
+fun logHome(msg: String) {
+    Log.d("logHome", msg)
+}

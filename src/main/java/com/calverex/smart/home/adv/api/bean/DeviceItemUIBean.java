@@ -1,0 +1,4 @@
+package com.calverex.smart.home.adv.api.bean;
+
+public class DeviceItemUIBean {
+}

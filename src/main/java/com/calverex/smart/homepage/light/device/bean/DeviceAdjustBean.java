@@ -1,0 +1,4 @@
+package com.calverex.smart.homepage.light.device.bean;
+
+public class DeviceAdjustBean {
+}

@@ -1,0 +1,4 @@
+package com.calverex.smart.ipc.messagecenter.bean;
+
+public class CameraMessageBean {
+}

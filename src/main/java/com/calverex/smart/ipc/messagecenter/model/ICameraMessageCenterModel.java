@@ -1,0 +1,7 @@
+package com.calverex.smart.ipc.messagecenter.model;
+
+public interface ICameraMessageCenterModel {
+
+    enum SelectModeEnum {
+    }
+}

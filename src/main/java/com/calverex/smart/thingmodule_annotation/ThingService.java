@@ -1,0 +1,4 @@
+package com.calverex.smart.thingmodule_annotation;
+
+public @interface ThingService {
+}
