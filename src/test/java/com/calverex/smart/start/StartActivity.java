@@ -1,7 +1,6 @@
 package com.calverex.smart.start;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Activity;
@@ -35,9 +34,8 @@ public class StartActivity {
         } catch (PackageManager.NameNotFoundException e) {
             fail("No activity " + name + " in the manifest");
         }
-        Class<?> type = Class.forName(name);
-        assertTrue(name + " is not an activity", Activity.class.isAssignableFrom(type));
-        Activity activity = Robolectric.buildActivity(type.asSubclass(Activity.class)).setup().get();
+        Class<? extends Activity> type = Class.forName(name).asSubclass(Activity.class);
+        Activity activity = Robolectric.buildActivity(type).setup().get();
         System.out.println("Started " + activity.getClass().getName());
         System.out.println("Title: " + activity.getTitle());
         System.out.println("app_name: " + activity.getResources().getString(R.string.app_name));

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.content.SharedPreferences;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
@@ -30,7 +31,7 @@ public class DynamicResourceActivitiesTest {
         assertEquals(17, activities.length);
         for (ActivityInfo info : activities) {
             Class<? extends Activity> type = Class.forName(info.name).asSubclass(Activity.class);
-            app.getSharedPreferences("dynamic_resource", Context.MODE_PRIVATE).edit().clear().commit();
+            preferences().edit().clear().commit();
             Activity plain = Robolectric.buildActivity(type).setup().get();
             assertEquals(info.name, "Calverex Smart", plain.getString(R.string.app_name));
 
@@ -52,7 +53,11 @@ public class DynamicResourceActivitiesTest {
         assertEquals(base.getDimensionPixelSize(dimen), activity.getResources().getDimensionPixelSize(dimen));
     }
 
+    private SharedPreferences preferences() {
+        return app.getSharedPreferences("dynamic_resource", Context.MODE_PRIVATE);
+    }
+
     private void store(String name, String text) {
-        app.getSharedPreferences("dynamic_resource", Context.MODE_PRIVATE).edit().putString(name, text).commit();
+        preferences().edit().putString(name, text).commit();
     }
 }
