@@ -15,7 +15,6 @@ public class ResourceEntryActivity extends Activity
     protected void attachBaseContext(Context context)
     {
         super.attachBaseContext(DynamicResource.l(context));
-        return;
     }
     
     @Override

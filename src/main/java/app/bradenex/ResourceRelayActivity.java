@@ -14,7 +14,6 @@ public class ResourceRelayActivity extends Activity
     protected void attachBaseContext(Context context)
     {
         super.attachBaseContext(DynamicResource.l(context));
-        return;
     }
     
     @Override
@@ -27,6 +26,5 @@ public class ResourceRelayActivity extends Activity
     protected void onCreate(Bundle bundle)
     {
         super.onCreate(bundle);
-        return;
     }
 }

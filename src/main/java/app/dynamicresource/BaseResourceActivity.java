@@ -8,17 +8,17 @@ import android.os.Bundle;
 import com.calverex.smart.dynamic.resource.DynamicResource;
 
 public class BaseResourceActivity extends Activity {
-    @Override // android.app.Activity, android.content.ContextWrapper
+    @Override
     protected void attachBaseContext(Context context) {
         super.attachBaseContext(DynamicResource.l(context));
     }
 
-    @Override // android.content.ContextWrapper, android.content.Context
+    @Override
     public Resources getResources() {
         return getBaseContext().getResources();
     }
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
     }

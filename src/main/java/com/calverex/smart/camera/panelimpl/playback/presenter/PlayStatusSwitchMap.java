@@ -83,11 +83,11 @@ class PlayStatusSwitchMap {
         }
         try {
             playStatusSwitch[VideoPlayStatus.PlayStatus.FRAME_OVER.ordinal()] = 2;
-        } catch (NoSuchFieldError e2) {
+        } catch (NoSuchFieldError e) {
         }
         try {
             playStatusSwitch[VideoPlayStatus.PlayStatus.OVER.ordinal()] = 3;
-        } catch (NoSuchFieldError e3) {
+        } catch (NoSuchFieldError e) {
         }
     }
 }
