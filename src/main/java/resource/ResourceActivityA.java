@@ -8,14 +8,14 @@ import android.os.Bundle;
 import com.calverex.smart.dynamic.resource.DynamicResource;
 
 /**
- * Activity whose base context is whatever DynamicResource.l returns.
+ * Activity whose base context is whatever DynamicResource.wrap returns.
  */
 public class ResourceActivityA extends Activity {
 
     @Override
     protected void attachBaseContext(Context base) {
         // The base context can be attached only once, so wrapping happens here.
-        super.attachBaseContext(DynamicResource.l(base));
+        super.attachBaseContext(DynamicResource.wrap(base));
     }
 
     @Override

@@ -9,14 +9,14 @@ import com.ai.ct.TraceHelper;
 import com.calverex.smart.dynamic.resource.DynamicResource;
 
 /**
- * Activity whose base context is whatever DynamicResource.l returns for the context the system
+ * Activity whose base context is whatever DynamicResource.wrap returns for the context the system
  * supplies.
  */
 public class TracedResourceActivity extends Activity {
     @Override
     protected void attachBaseContext(Context base) {
         // The base context can be attached only once, so any wrapping has to happen here.
-        super.attachBaseContext(DynamicResource.l(base));
+        super.attachBaseContext(DynamicResource.wrap(base));
     }
 
     @Override

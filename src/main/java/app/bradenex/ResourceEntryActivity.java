@@ -14,7 +14,7 @@ public class ResourceEntryActivity extends Activity
     @Override
     protected void attachBaseContext(Context context)
     {
-        super.attachBaseContext(DynamicResource.l(context));
+        super.attachBaseContext(DynamicResource.wrap(context));
     }
     
     @Override

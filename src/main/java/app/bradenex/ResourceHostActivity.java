@@ -13,7 +13,7 @@ public class ResourceHostActivity extends Activity
     @Override
     protected void attachBaseContext(Context context)
     {
-        super.attachBaseContext(DynamicResource.l(context));
+        super.attachBaseContext(DynamicResource.wrap(context));
     }
     
     @Override

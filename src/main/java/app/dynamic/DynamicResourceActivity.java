@@ -52,6 +52,6 @@ public class DynamicResourceActivity extends Activity {
     protected void attachBaseContext(Context newBase) {
         // The wrap has to happen here, since attachBaseContext runs before onCreate; every later
         // getResources call then reads through the wrapped base context.
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 }

@@ -12,12 +12,12 @@ public class ResourceShellActivity extends Activity {
 
     @Override
     protected void attachBaseContext(Context newBase) {
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 
     @Override
     public Resources getResources() {
-        // Looks up resources through whatever context DynamicResource.l returned in
+        // Looks up resources through whatever context DynamicResource.wrap returned in
         // attachBaseContext.
         return getBaseContext().getResources();
     }

@@ -19,7 +19,7 @@ public class TracedResourceActivity extends Activity {
     protected void attachBaseContext(Context newBase) {
         // The framework calls this before onCreate, so the trace calls run with this base context
         // already attached.
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 
     @Override

@@ -16,7 +16,7 @@ public class SecondActivity extends Activity {
     @Override
     protected void attachBaseContext(Context newBase) {
         // Must happen here, since a base context can be attached only once.
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 
     // Resources come from the base context wrapped in attachBaseContext.

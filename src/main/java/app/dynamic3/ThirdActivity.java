@@ -8,7 +8,7 @@ import android.os.Bundle;
 import com.calverex.smart.dynamic.resource.DynamicResource;
 
 /**
- * Activity whose base context is whatever DynamicResource.l returns for newBase.
+ * Activity whose base context is whatever DynamicResource.wrap returns for newBase.
  */
 public class ThirdActivity extends Activity {
 
@@ -16,7 +16,7 @@ public class ThirdActivity extends Activity {
     @Override
     protected void attachBaseContext(Context newBase) {
         // Must happen here, since a base context can be attached only once.
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 
     // Resources come from the base context wrapped in attachBaseContext.

@@ -10,7 +10,7 @@ import com.calverex.smart.dynamic.resource.DynamicResource;
 public class BaseResourceActivity extends Activity {
     @Override
     protected void attachBaseContext(Context context) {
-        super.attachBaseContext(DynamicResource.l(context));
+        super.attachBaseContext(DynamicResource.wrap(context));
     }
 
     @Override

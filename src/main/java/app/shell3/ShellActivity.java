@@ -11,8 +11,8 @@ import com.calverex.smart.dynamic.resource.DynamicResource;
 public class ShellActivity extends Activity {
     @Override
     protected void attachBaseContext(Context newBase) {
-        // Super receives DynamicResource.l's result, so getResources below reads through it.
-        super.attachBaseContext(DynamicResource.l(newBase));
+        // Super receives DynamicResource.wrap's result, so getResources below reads through it.
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
     @Override
     public Resources getResources() { return getBaseContext().getResources(); }

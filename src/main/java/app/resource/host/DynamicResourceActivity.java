@@ -13,7 +13,7 @@ public class DynamicResourceActivity extends Activity {
     @Override
     protected void attachBaseContext(Context newBase) {
         // The wrapped context goes to super, so getBaseContext() returns it afterwards.
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 
     /**

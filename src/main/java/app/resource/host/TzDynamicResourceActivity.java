@@ -9,7 +9,7 @@ import com.ai.ct.Tz;
 import com.calverex.smart.dynamic.resource.DynamicResource;
 
 /**
- * Activity whose resources come from the context returned by DynamicResource.l, installed in
+ * Activity whose resources come from the context returned by DynamicResource.wrap, installed in
  * attachBaseContext.
  */
 public class TzDynamicResourceActivity extends Activity {
@@ -18,7 +18,7 @@ public class TzDynamicResourceActivity extends Activity {
     @Override
     protected void attachBaseContext(Context newBase) {
         // The wrapped context goes to super, so getBaseContext() returns it from here on.
-        super.attachBaseContext(DynamicResource.l(newBase));
+        super.attachBaseContext(DynamicResource.wrap(newBase));
     }
 
     /**

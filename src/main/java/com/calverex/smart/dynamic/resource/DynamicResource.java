@@ -14,7 +14,7 @@ public class DynamicResource {
 
     private static final String PREFERENCES = "dynamic_resource";
 
-    public static Context l(Context base) {
+    public static Context wrap(Context base) {
         return new ContextWrapper(base) {
             private Resources resources;
 
