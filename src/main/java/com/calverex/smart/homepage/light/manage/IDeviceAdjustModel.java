@@ -9,7 +9,7 @@ public interface IDeviceAdjustModel {
     void adjustDevice(long requestId, String deviceId, int adjustType);
 
     /**
-     * Group counterpart of adjustDevice; it takes a whole GroupBean despite the parameter name.
+     * Group counterpart of adjustDevice; it takes the whole GroupBean.
      */
-    void adjustGroupDevice(long requestId, GroupBean galleryId, int adjustType);
+    void adjustGroupDevice(long requestId, GroupBean group, int adjustType);
 }
